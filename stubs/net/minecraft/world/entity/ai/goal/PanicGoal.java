@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PanicGoal.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public final double speedModifier;
+
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+		this.speedModifier = speedModifier;
+	}
+}
