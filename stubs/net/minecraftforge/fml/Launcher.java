@@ -99,10 +99,6 @@ public class Launcher {
 		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, Registry.get(Registries.f_279569_));
 	}
 
-	private static String ids(List<Item> items) {
-		return items.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", "));
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : registries()) {
@@ -113,7 +109,7 @@ public class Launcher {
 		TAB_CONTENTS.forEach((key, entries) -> {
 			CreativeModeTab tab = Registry.get(Registries.f_279569_).getValue(key.location());
 			String title = tab == null ? "" : " \"" + lang.get(tab.title.key()).getAsString() + "\", icon " + ForgeRegistries.ITEMS.getKey(tab.icon.get().item);
-			System.out.println("tab " + key.location() + title + ": " + ids(entries));
+			System.out.println("tab " + key.location() + title + ": " + entries.stream().map(item -> String.valueOf(ForgeRegistries.ITEMS.getKey(item))).collect(Collectors.joining(", ")));
 		});
 		RENDERERS.forEach((type, renderer) -> {
 			ResourceLocation texture = renderer.m_5478_(null);
