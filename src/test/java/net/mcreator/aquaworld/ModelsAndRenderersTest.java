@@ -44,17 +44,9 @@ class ModelsAndRenderersTest {
 	}
 
 	@Test
-	void allNineLayersBakeAndEachModelFindsItsParts() {
+	void allNineLayersBakeAndTheModelsFindTheirPartsWhereTheySay() {
 		assertEquals(9, Launcher.layers.size());
 		Launcher.layers.keySet().forEach(context::m_174023_);
-		new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION));
-		new ModelFish224444211<>(context.m_174023_(ModelFish224444211.LAYER_LOCATION));
-		new Modelmotilek<>(context.m_174023_(Modelmotilek.LAYER_LOCATION));
-		new Modelunknown<>(context.m_174023_(Modelunknown.LAYER_LOCATION));
-	}
-
-	@Test
-	void cubesStandWhereTheModelsSay() {
 		// bone's cube ends at z 47, where bone2's first cube, after bone5's and bone6's four, starts.
 		List<double[]> unknown = corners(new Modelunknown<>(context.m_174023_(Modelunknown.LAYER_LOCATION)));
 		assertEquals(47, unknown.get(1)[2]);
