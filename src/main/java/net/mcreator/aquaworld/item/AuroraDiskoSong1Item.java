@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class AuroraDiskoSong1Item extends RecordItem {
 		// The sound is fetched through a supplier, so the registry is read only when needed; 10000
 		// is the disc length in ticks, 500 seconds.
 		super(0,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquaworld:underwater_song1")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("aquaworld:underwater_song1")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 10000);
 	}
 
