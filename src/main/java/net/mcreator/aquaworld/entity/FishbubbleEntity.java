@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -60,31 +59,31 @@ public class FishbubbleEntity extends PathfinderMob {
 					double dz = this.f_24977_ - FishbubbleEntity.this.m_20189_();
 					// Converts radians to degrees, minus 90 because yaw zero faces +z while this
 					// angle is measured from +x.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Target speed is the goal modifier times the speed attribute. With 0.3 from
 					// createAttributes, RandomSwimmingGoal (1) gives 0.3 and PanicGoal (1.2) gives
 					// 0.36.
-					float f1 = (float) (this.f_24978_ * FishbubbleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * FishbubbleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick toward the target, and body and head
 					// copy it.
-					FishbubbleEntity.this.m_146922_(this.m_24991_(FishbubbleEntity.this.m_146908_(), f, 10));
+					FishbubbleEntity.this.m_146922_(this.m_24991_(FishbubbleEntity.this.m_146908_(), yaw, 10));
 					FishbubbleEntity.this.f_20883_ = FishbubbleEntity.this.m_146908_();
 					FishbubbleEntity.this.f_20885_ = FishbubbleEntity.this.m_146908_();
 					if (FishbubbleEntity.this.m_20069_()) {
 						FishbubbleEntity.this.m_7910_((float) FishbubbleEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f3 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped, clamped to ±85 degrees, then turned at most 5 degrees
 						// per tick.
-						f3 = Mth.m_14036_(Mth.m_14177_(f3), -85, 85);
-						FishbubbleEntity.this.m_146926_(this.m_24991_(FishbubbleEntity.this.m_146909_(), f3, 5));
-						float f2 = Mth.m_14089_(FishbubbleEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						FishbubbleEntity.this.m_21564_(f2 * f1);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+						FishbubbleEntity.this.m_146926_(this.m_24991_(FishbubbleEntity.this.m_146909_(), pitch, 5));
+						float pitchCos = Mth.m_14089_(FishbubbleEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						FishbubbleEntity.this.m_21564_(pitchCos * speed);
 						// Vertical speed scales with the raw height gap and is not clamped, so dy
 						// 2 at 0.3 gives 0.6.
-						FishbubbleEntity.this.m_21567_((float) (f1 * dy));
+						FishbubbleEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Otherwise speed drops to a twentieth, so 0.3 becomes 0.015.
-						FishbubbleEntity.this.m_7910_(f1 * 0.05F);
+						FishbubbleEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// No active move target, so all three speeds are zeroed and none carries into
@@ -139,25 +138,11 @@ public class FishbubbleEntity extends PathfinderMob {
 
 	@Override
 	public boolean m_6040_() {
-		{
-			double x = this.m_20185_();
-			double y = this.m_20186_();
-			double z = this.m_20189_();
-			Entity entity = this;
-			Level world = this.m_9236_();
-		}
 		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		{
-			double x = this.m_20185_();
-			double y = this.m_20186_();
-			double z = this.m_20189_();
-			Entity entity = this;
-			Level world = this.m_9236_();
-		}
 		return false;
 	}
 
