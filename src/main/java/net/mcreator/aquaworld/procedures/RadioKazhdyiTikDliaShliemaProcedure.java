@@ -12,7 +12,7 @@ public class RadioKazhdyiTikDliaShliemaProcedure {
 		if (entity == null)
 			return;
 		// Clears all active effects from the wearer
-		if (entity instanceof LivingEntity _livingEntity0)
-			_livingEntity0.m_21219_();
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_21219_();
 	}
 }
